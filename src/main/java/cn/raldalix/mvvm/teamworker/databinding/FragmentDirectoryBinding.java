@@ -77,18 +77,14 @@ public class FragmentDirectoryBinding extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
   protected void executeBindings() {
-    // Reads and clears the flags under the same lock as invalidateAll, so a concurrent
-    // invalidation is not lost. No expressions follow.
-    long dirtyFlags = 0;
+    // Clears the flags under the same lock as invalidateAll. No expressions follow.
     synchronized(this) {
-      dirtyFlags = this.dirtyFlags;
-      this.dirtyFlags = 0;
+      dirtyFlags = 0;
     }
     // batch finished
   }
