@@ -22,7 +22,7 @@ public class FragmentDirectoryBinding extends ViewDataBinding {
    * All bits start set, so hasPendingBindings is true even before the constructor calls
    * invalidateAll.
    */
-  private long dirtyFlags = -1l;
+  private long dirtyFlags = -1L;
 
   public final LinearLayout buildTeamLayout;
 

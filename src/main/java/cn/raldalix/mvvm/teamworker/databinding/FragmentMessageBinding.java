@@ -17,7 +17,7 @@ public class FragmentMessageBinding extends ViewDataBinding {
 
   private static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
-  private long dirtyFlags = -1l;
+  private long dirtyFlags = -1L;
 
   private final LinearLayout rootLayout;
 

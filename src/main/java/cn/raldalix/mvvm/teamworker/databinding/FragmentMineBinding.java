@@ -19,7 +19,7 @@ public class FragmentMineBinding extends ViewDataBinding {
 
   private static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
-  private long dirtyFlags = -1l;
+  private long dirtyFlags = -1L;
 
   public final ImageView avatar;
 

@@ -20,7 +20,7 @@ public class FragmentWorkBinding extends ViewDataBinding {
 
   private static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
-  private long dirtyFlags = -1l;
+  private long dirtyFlags = -1L;
 
   public final View badge;
 

@@ -21,7 +21,7 @@ public class FragmentWorkReportListBinding extends ViewDataBinding {
 
   private static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
-  private long dirtyFlags = -1l;
+  private long dirtyFlags = -1L;
 
   private final LinearLayout rootLayout;
 
